@@ -1,0 +1,19 @@
+package net.mcreator.luminasarchives.procedures;
+
+import net.mcreator.luminasarchives.init.LuminasArchivesModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Crafting the amulet gives the crafter GAS_FODA_CE_SE_FODEU for 2400 ticks (2 minutes) at
+ * amplifier 4.
+ */
+public class AmuletoTrevasItemIsCraftedsmeltedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(LuminasArchivesModMobEffects.GAS_FODA_CE_SE_FODEU.get(), 2400, 4, false, false));
+	}
+}

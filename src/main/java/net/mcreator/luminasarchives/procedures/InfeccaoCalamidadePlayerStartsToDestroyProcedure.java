@@ -1,0 +1,32 @@
+package net.mcreator.luminasarchives.procedures;
+
+import net.mcreator.luminasarchives.init.LuminasArchivesModMobEffects;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class InfeccaoCalamidadePlayerStartsToDestroyProcedure
+{
+    /**
+     * There is no IMUNIDADE_INFECCAO check, unlike the walk-on handler, and damage is 10 instead
+     * of 20. The three effects and their values match.
+     */
+    public static void execute(LevelAccessor world, Entity entity)
+    {
+        if(entity == null) return;
+        entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268530_)), (float) 10);
+        if(entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) _entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, (int) 120, (int) 3, false, false));
+        if(entity instanceof LivingEntity _entity2 && !_entity2.m_9236_().m_5776_()) _entity2.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 120, (int) 4, false, false));
+        if(entity instanceof LivingEntity _entity3 && !_entity3.m_9236_().m_5776_()) _entity3.m_7292_(new MobEffectInstance(LuminasArchivesModMobEffects.GAS_FODA_CE_SE_FODEU.get(), (int) 80, (int) 0, false, false));
+
+        // Stripping PROTETOR_VL leaves the entity open to the gas block's effect, which
+        // PROTETOR_VL otherwise prevents.
+        if(entity instanceof LivingEntity _ent && _ent.m_21023_(LuminasArchivesModMobEffects.PROTETOR_VL.get()) && entity instanceof LivingEntity _entity)
+            _entity.m_21195_(LuminasArchivesModMobEffects.PROTETOR_VL.get());
+    }
+}

@@ -1,0 +1,35 @@
+package net.mcreator.luminasarchives.procedures;
+
+import net.mcreator.luminasarchives.init.LuminasArchivesModMobEffects;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class InfecccaoTempoEntityWalksOnTheBlockProcedure
+{
+    /**
+     * Skips entities with IMUNIDADE_INFECCAO. Others take 20 damage and three effects, including
+     * TIME_STOP for 120 ticks at amplifier 0.
+     */
+    public static void execute(LevelAccessor world, Entity entity)
+    {
+        if(entity == null) return;
+        if(!(entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(LuminasArchivesModMobEffects.IMUNIDADE_INFECCAO.get())))
+        {
+            entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268530_)), (float) 20);
+            if(entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) _entity.m_7292_(new MobEffectInstance(LuminasArchivesModMobEffects.TIME_STOP.get(), (int) 120, (int) 0, false, false));
+            if(entity instanceof LivingEntity _entity2 && !_entity2.m_9236_().m_5776_()) _entity2.m_7292_(new MobEffectInstance(LuminasArchivesModMobEffects.GAS_FODA_CE_SE_FODEU.get(), (int) 80, (int) 0, false, false));
+            // Amplifier 1 here, against 4 in the break handler and in the other infection blocks.
+            if(entity instanceof LivingEntity _entity3 && !_entity3.m_9236_().m_5776_()) _entity3.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 120, (int) 1, false, false));
+
+            // Removing PROTETOR_VL exposes the entity to gas blocks afterwards.
+            if(entity instanceof LivingEntity _ent && _ent.m_21023_(LuminasArchivesModMobEffects.PROTETOR_VL.get()) && entity instanceof LivingEntity _entity)
+                _entity.m_21195_(LuminasArchivesModMobEffects.PROTETOR_VL.get());
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package net.mcreator.luminasarchives.procedures;
+
+import net.mcreator.luminasarchives.init.LuminasArchivesModMobEffects;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class InfecccaoTempoPlayerStartsToDestroyProcedure
+{
+    /**
+     * No IMUNIDADE_INFECCAO check, unlike walking on this block. Damage stays at 20, but f_19613_
+     * uses amplifier 4 instead of 1.
+     */
+    public static void execute(LevelAccessor world, Entity entity)
+    {
+        if(entity == null) return;
+        entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268530_)), (float) 20);
+        if(entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) _entity.m_7292_(new MobEffectInstance(LuminasArchivesModMobEffects.TIME_STOP.get(), (int) 120, (int) 0, false, false));
+        if(entity instanceof LivingEntity _entity2 && !_entity2.m_9236_().m_5776_()) _entity2.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 120, (int) 4, false, false));
+        if(entity instanceof LivingEntity _entity3 && !_entity3.m_9236_().m_5776_()) _entity3.m_7292_(new MobEffectInstance(LuminasArchivesModMobEffects.GAS_FODA_CE_SE_FODEU.get(), (int) 80, (int) 0, false, false));
+
+        // Removing PROTETOR_VL exposes the entity to gas blocks afterwards.
+        if(entity instanceof LivingEntity _ent && _ent.m_21023_(LuminasArchivesModMobEffects.PROTETOR_VL.get()) && entity instanceof LivingEntity _entity)
+            _entity.m_21195_(LuminasArchivesModMobEffects.PROTETOR_VL.get());
+    }
+}
