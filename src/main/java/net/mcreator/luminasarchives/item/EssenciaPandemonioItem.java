@@ -2,6 +2,7 @@ package net.mcreator.luminasarchives.item;
 
 import java.util.List;
 
+import net.mcreator.luminasarchives.procedures.EssenciaPandemonioBaubleIsEquippedProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -9,11 +10,11 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
 
+import top.theillusivec4.curios.api.SlotContext;
 import top.theillusivec4.curios.api.type.capability.ICurioItem;
 
 /**
- * Implements ICurioItem with only its default hooks, so equipping it runs no procedure from this
- * class.
+ * Equipping it runs EssenciaPandemonioBaubleIsEquippedProcedure from onEquip below.
  */
 public class EssenciaPandemonioItem extends Item implements ICurioItem {
 	public EssenciaPandemonioItem() {
@@ -34,5 +35,10 @@ public class EssenciaPandemonioItem extends Item implements ICurioItem {
 		list.add(Component.m_237113_("§6- Essa essência te dará os poderes semelhantes ao poder de uma entidade, mas ao usá-la você receberá uma penalidade severa, use-a com sabedoria, ou uma dica melhor...? Não use..."));
 		list.add(Component.m_237113_(""));
 		list.add(Component.m_237113_("§6Tecla de Ativação: §dTECLA Z"));
+	}
+
+	@Override
+	public void onEquip(SlotContext slotContext, ItemStack prevStack, ItemStack stack) {
+		EssenciaPandemonioBaubleIsEquippedProcedure.execute(slotContext.entity(), stack);
 	}
 }

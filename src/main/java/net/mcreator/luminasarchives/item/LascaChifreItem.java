@@ -2,6 +2,7 @@ package net.mcreator.luminasarchives.item;
 
 import java.util.List;
 
+import net.mcreator.luminasarchives.procedures.LascaChifreWhileBaubleIsEquippedTickProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.monster.EnderMan;
 import net.minecraft.world.item.Item;
@@ -14,8 +15,7 @@ import top.theillusivec4.curios.api.SlotContext;
 import top.theillusivec4.curios.api.type.capability.ICurioItem;
 
 /**
- * This class defines no equip or tick behaviour. The buffs and the Z key named in its tooltip are
- * not handled here.
+ * Its buffs come from curioTick below. The Z key named in its tooltip is not handled here.
  */
 public class LascaChifreItem extends Item implements ICurioItem {
     public LascaChifreItem() {
@@ -62,5 +62,10 @@ public class LascaChifreItem extends Item implements ICurioItem {
 
         // The key is display text only; no key binding is read here.
         list.add(Component.m_237113_("§6Tecla de Ativação: §dTECLA Z"));
+    }
+
+    @Override
+    public void curioTick(SlotContext slotContext, ItemStack stack) {
+        LascaChifreWhileBaubleIsEquippedTickProcedure.execute(slotContext.entity());
     }
 }

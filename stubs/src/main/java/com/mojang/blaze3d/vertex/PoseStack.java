@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.20.1 (client): PoseStack, an empty shell; nothing is drawn.
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+}

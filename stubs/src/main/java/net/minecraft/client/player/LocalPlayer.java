@@ -1,0 +1,11 @@
+// Stand-in of Minecraft 1.20.1 (client): LocalPlayer, the client's copy of its player.
+package net.minecraft.client.player;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.world.entity.player.Player;
+
+public class LocalPlayer extends Player {
+	public LocalPlayer(ClientLevel level, String name) {
+		super(level, name);
+	}
+}

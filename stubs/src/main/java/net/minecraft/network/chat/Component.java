@@ -1,0 +1,33 @@
+// Stand-in of Minecraft 1.20.1: Component, literal or translatable text (no language is loaded, so a key reads as itself).
+package net.minecraft.network.chat;
+
+public class Component {
+	private final String text;
+	private final boolean translatable;
+
+	private Component(String text, boolean translatable) {
+		this.text = text;
+		this.translatable = translatable;
+	}
+
+	public static Component m_237113_(String text) {
+		return new Component(text, false);
+	}
+
+	public static Component m_237115_(String key) {
+		return new Component(key, true);
+	}
+
+	public String getString() {
+		return text;
+	}
+
+	public boolean isTranslatable() {
+		return translatable;
+	}
+
+	@Override
+	public String toString() {
+		return text;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.20.1: MobEffectCategory.
+package net.minecraft.world.effect;
+
+public enum MobEffectCategory {
+	BENEFICIAL, HARMFUL, NEUTRAL
+}

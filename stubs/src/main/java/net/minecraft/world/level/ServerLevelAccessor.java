@@ -1,0 +1,8 @@
+// Stand-in of Minecraft 1.20.1: ServerLevelAccessor, a level accessor on the server.
+package net.minecraft.world.level;
+
+import net.minecraft.server.level.ServerLevel;
+
+public interface ServerLevelAccessor extends LevelAccessor {
+	ServerLevel m_6018_();
+}

@@ -1,0 +1,9 @@
+// Stand-in of Minecraft 1.20.1: CollisionContext, who asks for a shape.
+package net.minecraft.world.phys.shapes;
+
+public interface CollisionContext {
+	static CollisionContext m_82749_() {
+		return new CollisionContext() {
+		};
+	}
+}
