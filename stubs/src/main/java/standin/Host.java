@@ -180,7 +180,7 @@ public final class Host {
 	/** n rounds of a server tick (start event, every living entity of the level with its curios, end event) and a client tick. */
 	public void tick(int n) {
 		for (int round = 0; round < n; round++) {
-			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, server));
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 			for (Entity entity : level.entities()) {
 				if (entity instanceof LivingEntity living) {
 					living.m_8119_();
@@ -188,7 +188,7 @@ public final class Host {
 				}
 			}
 			server.countTick();
-			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, server));
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 		}

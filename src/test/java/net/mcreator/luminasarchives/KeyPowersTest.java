@@ -250,9 +250,9 @@ class KeyPowersTest {
 			ServerPlayer player = game.player();
 			player.m_7292_(new MobEffectInstance(LuminasArchivesModMobEffects.PANDEMONIO_EFEITO.get(), 100, 0));
 			press(key);
-			assertEquals(1, player.m_21220_().size(), key.m_90860_());
-			assertEquals(List.of(), game.commands(), key.m_90860_());
-			assertSame(Blocks.f_50016_, game.level().m_8055_(player.m_20183_()).m_60734_(), key.m_90860_());
+			assertEquals(1, player.m_21220_().size(), "key " + keys.indexOf(key));
+			assertEquals(List.of(), game.commands(), "key " + keys.indexOf(key));
+			assertSame(Blocks.f_50016_, game.level().m_8055_(player.m_20183_()).m_60734_(), "key " + keys.indexOf(key));
 		}
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1: CommandSourceStack, who runs a command, from where and with what permission.
+// Stand-in of Minecraft 1.20.1: CommandSourceStack, who runs a command (here only the entity it runs as is kept).
 package net.minecraft.commands;
 
 import javax.annotation.Nullable;
@@ -11,61 +11,19 @@ import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
-	private final CommandSource source;
-	private final Vec3 position;
-	private final Vec2 rotation;
-	private final ServerLevel level;
-	private final int permission;
-	private final String textName;
-	private final Component displayName;
-	private final MinecraftServer server;
 	private final Entity entity;
-	private final boolean silent;
 
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String textName, Component displayName, MinecraftServer server, @Nullable Entity entity) {
-		this(source, position, rotation, level, permission, textName, displayName, server, entity, false);
-	}
-
-	private CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String textName, Component displayName, MinecraftServer server, @Nullable Entity entity,
-			boolean silent) {
-		this.source = source;
-		this.position = position;
-		this.rotation = rotation;
-		this.level = level;
-		this.permission = permission;
-		this.textName = textName;
-		this.displayName = displayName;
-		this.server = server;
 		this.entity = entity;
-		this.silent = silent;
 	}
 
+	/** No command output is kept here, so there is nothing to silence. */
 	public CommandSourceStack m_81324_() {
-		return new CommandSourceStack(source, position, rotation, level, permission, textName, displayName, server, entity, true);
-	}
-
-	public Vec3 m_81371_() {
-		return position;
+		return this;
 	}
 
 	@Nullable
 	public Entity m_81373_() {
 		return entity;
-	}
-
-	public ServerLevel m_81372_() {
-		return level;
-	}
-
-	public String m_81368_() {
-		return textName;
-	}
-
-	public boolean m_6761_(int level) {
-		return permission >= level;
-	}
-
-	public boolean isSilent() {
-		return silent;
 	}
 }

@@ -13,12 +13,4 @@ public class RandomSource {
 	public static RandomSource m_216327_() {
 		return new RandomSource(new Random());
 	}
-
-	public int m_188503_(int bound) {
-		return random.nextInt(bound);
-	}
-
-	public float m_188501_() {
-		return random.nextFloat();
-	}
 }

@@ -29,8 +29,4 @@ public class ServerPlayer extends Player {
 		m_6885_();
 		return true;
 	}
-
-	public boolean m_5833_() {
-		return gameMode == GameType.SPECTATOR;
-	}
 }

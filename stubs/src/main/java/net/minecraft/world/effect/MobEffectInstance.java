@@ -34,14 +34,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public boolean m_19571_() {
-		return ambient;
-	}
-
-	public boolean m_19572_() {
-		return visible;
-	}
-
 	/** Takes the other instance's amplifier when stronger, or its duration when as strong and longer. */
 	public boolean m_19558_(MobEffectInstance other) {
 		boolean changed = false;

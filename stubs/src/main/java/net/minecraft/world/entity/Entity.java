@@ -24,7 +24,6 @@ public abstract class Entity {
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private UUID uuid = UUID.randomUUID();
 	private boolean removed;
-	public int f_19797_;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -77,10 +76,6 @@ public abstract class Entity {
 		m_20256_(new Vec3(x, y, z));
 	}
 
-	public float m_146908_() {
-		return yRot;
-	}
-
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
 	}
@@ -123,11 +118,6 @@ public abstract class Entity {
 	}
 
 	public void m_8119_() {
-		f_19797_++;
-	}
-
-	public void m_146870_() {
-		removed = true;
 	}
 
 	public boolean m_213877_() {

@@ -6,13 +6,11 @@ import java.util.function.Supplier;
 import net.minecraft.sounds.SoundEvent;
 
 public class RecordItem extends Item {
-	private final int analogOutput;
 	private final Supplier<SoundEvent> soundSupplier;
 	private final int lengthInTicks;
 
 	public RecordItem(int comparatorValue, Supplier<SoundEvent> soundSupplier, Properties properties, int lengthInTicks) {
 		super(properties);
-		this.analogOutput = comparatorValue;
 		this.soundSupplier = soundSupplier;
 		this.lengthInTicks = lengthInTicks;
 	}
@@ -23,9 +21,5 @@ public class RecordItem extends Item {
 
 	public int getLengthInTicks() {
 		return lengthInTicks;
-	}
-
-	public int m_43049_() {
-		return analogOutput;
 	}
 }

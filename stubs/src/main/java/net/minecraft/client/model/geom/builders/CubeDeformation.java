@@ -3,13 +3,7 @@ package net.minecraft.client.model.geom.builders;
 
 public class CubeDeformation {
 	public static final CubeDeformation f_171458_ = new CubeDeformation(0.0F);
-	final float grow;
 
 	public CubeDeformation(float grow) {
-		this.grow = grow;
-	}
-
-	public CubeDeformation m_171469_(float amount) {
-		return new CubeDeformation(grow + amount);
 	}
 }

@@ -51,10 +51,6 @@ public abstract class BlockBehaviour {
 		return state;
 	}
 
-	public boolean m_6724_(BlockState state) {
-		return f_60439_.isRandomlyTicking;
-	}
-
 	public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
 	}
 
