@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1: CompoundTag, named values written and read as NBT ids (byte 1, int 3, double 6, string 8).
+// Stand-in of Minecraft 1.20.1: CompoundTag, named booleans (kept as bytes) and doubles.
 package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
@@ -21,14 +21,6 @@ public class CompoundTag {
 
 	public double m_128459_(String key) {
 		return values.get(key) instanceof Double d ? d : 0.0D;
-	}
-
-	public void m_128405_(String key, int value) {
-		values.put(key, value);
-	}
-
-	public void m_128359_(String key, String value) {
-		values.put(key, value);
 	}
 
 	public Map<String, Object> entries() {

@@ -43,15 +43,9 @@ public class FriendlyByteBuf {
 			if (value instanceof Byte b) {
 				source.writeByte(1);
 				source.writeByte(b);
-			} else if (value instanceof Integer i) {
-				source.writeByte(3);
-				source.writeInt(i);
-			} else if (value instanceof Double d) {
-				source.writeByte(6);
-				source.writeDouble(d);
 			} else {
-				source.writeByte(8);
-				m_130070_((String) value);
+				source.writeByte(6);
+				source.writeDouble((Double) value);
 			}
 		});
 		return this;
@@ -62,12 +56,10 @@ public class FriendlyByteBuf {
 		int size = source.readInt();
 		for (int n = 0; n < size; n++) {
 			String key = m_130277_();
-			switch (source.readByte()) {
-				case 1 -> tag.entries().put(key, source.readByte());
-				case 3 -> tag.m_128405_(key, source.readInt());
-				case 6 -> tag.m_128347_(key, source.readDouble());
-				default -> tag.m_128359_(key, m_130277_());
-			}
+			if (source.readByte() == 1)
+				tag.entries().put(key, source.readByte());
+			else
+				tag.m_128347_(key, source.readDouble());
 		}
 		return tag;
 	}

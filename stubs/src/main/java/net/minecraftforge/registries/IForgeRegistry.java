@@ -49,10 +49,6 @@ public class IForgeRegistry<V> {
 		return null;
 	}
 
-	public boolean containsKey(ResourceLocation name) {
-		return entries.containsKey(name);
-	}
-
 	public Collection<V> getValues() {
 		return entries.values();
 	}

@@ -69,10 +69,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean m_7292_(MobEffectInstance instance) {
-		return m_147207_(instance, null);
-	}
-
-	public boolean m_147207_(MobEffectInstance instance, @Nullable Entity source) {
 		MobEffectInstance existing = activeEffects.get(instance.m_19544_());
 		if (existing == null) {
 			activeEffects.put(instance.m_19544_(), instance);
