@@ -18,8 +18,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.player.CriticalHitEvent;
 import standin.Host;
 
 class EffectsTest {
@@ -175,21 +173,21 @@ class EffectsTest {
 			attacker.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
 			attacker.m_21008_(InteractionHand.OFF_HAND, ItemStack.f_41583_);
 			attacker.m_21008_(hand, new ItemStack(LuminasArchivesModItems.FOICE_TREVAS.get()));
-			MinecraftForge.EVENT_BUS.post(new CriticalHitEvent(attacker, target, 1.5F, true));
+			attacker.m_5706_(target);
 			assertTrue(target.m_21023_(PROTETOR_VL.get()), hand.toString());
 			assertTrue(target.m_21023_(f_19606_), hand.toString());
 			assertNone(target, f_216964_, f_19615_);
 			assertNone(attacker, f_19605_);
 		}
 		attacker.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(LuminasArchivesModItems.FOICE_TREVAS.get()));
-		MinecraftForge.EVENT_BUS.post(new CriticalHitEvent(attacker, target, 1.5F, true));
+		attacker.m_5706_(target);
 		assertNone(target, PROTETOR_VL.get(), f_19606_);
 		assertEffects(target, f_216964_, 160, 4, f_19615_, 160, 4, f_19597_, 100, 4, GAS_FODA_CE_SE_FODEU.get(), 10, 0);
 		assertEffects(attacker, f_19605_, 160, 3);
 		assertEquals(GameType.SURVIVAL, target.gameMode());
 		ServerPlayer armoured = other(game);
 		give(armoured, f_19606_, 6000);
-		MinecraftForge.EVENT_BUS.post(new CriticalHitEvent(attacker, armoured, 1.5F, true));
+		attacker.m_5706_(armoured);
 		assertNone(armoured, f_19606_);
 	}
 }

@@ -22,6 +22,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.CriticalHitEvent;
 
 public abstract class Player extends LivingEntity {
 	private final String name;
@@ -94,8 +96,10 @@ public abstract class Player extends LivingEntity {
 		return item;
 	}
 
-	/** A melee hit: attack damage plus the held sword's, then the held enchantments' post-attack effects. */
+	/** A melee hit: Forge's critical-hit event (no falling is tracked, so never a vanilla critical), attack damage plus the
+	 * held sword's, then the held enchantments' post-attack effects. */
 	public void m_5706_(Entity target) {
+		MinecraftForge.EVENT_BUS.post(new CriticalHitEvent(this, target, 1.0F, false));
 		float damage = (float) m_21133_(Attributes.f_22281_) + (m_21205_().m_41720_() instanceof SwordItem sword ? sword.m_43299_() : 0.0F);
 		DamageSource source = new DamageSource(m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), this);
 		if (target.m_6469_(source, damage))

@@ -137,7 +137,7 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		/** Kept as a flag; nothing here reads it. */
+		/** Changes nothing here: returns these properties as they are. */
 		public Properties m_222994_() {
 			return this;
 		}
