@@ -150,7 +150,14 @@ class EffectsTest {
 		game.tick(10);
 		assertNone(serafim, SOARDO_SERAFIM.get(), f_19600_, f_19606_, f_19596_, f_19598_);
 		assertFalse(serafim.m_150110_().f_35936_);
-		assertEquals(GameType.SURVIVAL, serafim.gameMode());
+		assertEquals(GameType.SURVIVAL, serafim.f_8941_.m_9290_());
+		for (GameType mode : List.of(GameType.CREATIVE, GameType.ADVENTURE)) {
+			serafim.m_143403_(mode);
+			give(serafim, SOARDO_SERAFIM.get(), 30);
+			game.tick(30);
+			assertEquals(mode, serafim.f_8941_.m_9290_());
+			assertEquals(mode == GameType.CREATIVE, serafim.m_150110_().f_35936_);
+		}
 
 		ServerPlayer rage = other(game);
 		give(rage, RAIVA_DE_VINLOTE.get(), 2);
@@ -184,7 +191,7 @@ class EffectsTest {
 		assertNone(target, PROTETOR_VL.get(), f_19606_);
 		assertEffects(target, f_216964_, 160, 4, f_19615_, 160, 4, f_19597_, 100, 4, GAS_FODA_CE_SE_FODEU.get(), 10, 0);
 		assertEffects(attacker, f_19605_, 160, 3);
-		assertEquals(GameType.SURVIVAL, target.gameMode());
+		assertEquals(GameType.SURVIVAL, target.f_8941_.m_9290_());
 		ServerPlayer armoured = other(game);
 		give(armoured, f_19606_, 6000);
 		attacker.m_5706_(armoured);

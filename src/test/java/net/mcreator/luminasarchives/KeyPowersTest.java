@@ -31,6 +31,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.Test;
 import standin.Host;
@@ -192,7 +193,7 @@ class KeyPowersTest {
 	}
 
 	@Test
-	void desaparecerNasSombrasSendsItsCommandsAndUndoesGodAndRegeneration() {
+	void desaparecerNasSombrasSendsItsCommandsAndUndoesGodRegenerationGameModeAndVanish() {
 		Host game = Host.start();
 		ServerPlayer player = game.player();
 		wear(player, AMULET, LuminasArchivesModItems.AS_TREVAS.get());
@@ -203,7 +204,12 @@ class KeyPowersTest {
 		game.tick(399);
 		assertEquals(7, game.commands().size());
 		game.tick(1);
-		assertCommands(game, 7, player, "god", "effect clear @s minecraft:regeneration");
+		assertCommands(game, 7, player, "god", "effect clear @s minecraft:regeneration", "gamemode survival", "vanish");
+		player.m_143403_(GameType.CREATIVE);
+		wear(player, AMULET, LuminasArchivesModItems.AS_TREVAS.get());
+		press(LuminasArchivesModKeyMappings.DESAPARECER_NAS_SOMBRAS);
+		game.tick(400);
+		assertEquals("gamemode creative", game.commands().get(game.commands().size() - 2).command());
 	}
 
 	@Test

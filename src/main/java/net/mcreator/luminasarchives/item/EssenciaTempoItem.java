@@ -45,7 +45,7 @@ public class EssenciaTempoItem extends Item implements ICurioItem {
         list.add(Component.m_237113_(""));
 
         // The wait time is fixed display text. No value in this class reads or enforces it.
-        list.add(Component.m_237113_("§dTempo de Espera: §665 minutos"));
+        list.add(Component.m_237113_("§dTempo de Espera: §65 minutos"));
     }
 
     /**

@@ -45,7 +45,7 @@ public class EssenciaTrevasItem extends Item implements ICurioItem {
         list.add(Component.m_237113_(""));
 
         // The wait time is only display text. Nothing in this class reads or enforces it.
-        list.add(Component.m_237113_("§dTempo de Espera: §667 minutos"));
+        list.add(Component.m_237113_("§dTempo de Espera: §67 minutos"));
     }
 
     /**

@@ -6,9 +6,11 @@ import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
@@ -20,6 +22,7 @@ public class DesaparecerNasSombrasOnKeyPressedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _livingEntity && CuriosApi.getCuriosHelper().findEquippedCurio((Item) LuminasArchivesModItems.AS_TREVAS.get(), _livingEntity).isPresent()) {
+			GameType _mode = entity instanceof ServerPlayer _player ? _player.f_8941_.m_9290_() : GameType.SURVIVAL;
 			Entity _ent = entity;
 			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
 				_ent.m_20194_().m_129892_()
@@ -74,7 +77,7 @@ public class DesaparecerNasSombrasOnKeyPressedProcedure {
 										_ent5.m_7755_().getString(), _ent5.m_5446_(), _ent5.m_9236_().m_7654_(), _ent5),
 								"minecraft:effect clear @s minecraft:darkness");
 			}
-			// after 400 ticks, toggle god mode back and remove the regeneration
+			// after 400 ticks, toggle god mode back, remove the regeneration, give back the game mode held before and toggle vanish back
 			LuminasArchivesMod.queueServerWork(400, () -> {
 				Entity _ent6 = entity;
 				if (!_ent6.m_9236_().m_5776_() && _ent6.m_20194_() != null) {
@@ -91,6 +94,22 @@ public class DesaparecerNasSombrasOnKeyPressedProcedure {
 									new CommandSourceStack(CommandSource.f_80164_, _ent7.m_20182_(), _ent7.m_20155_(), _ent7.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent7.m_9236_() : null, 4,
 											_ent7.m_7755_().getString(), _ent7.m_5446_(), _ent7.m_9236_().m_7654_(), _ent7),
 									"effect clear @s minecraft:regeneration");
+				}
+				Entity _ent8 = entity;
+				if (!_ent8.m_9236_().m_5776_() && _ent8.m_20194_() != null) {
+					_ent8.m_20194_().m_129892_()
+							.m_230957_(
+									new CommandSourceStack(CommandSource.f_80164_, _ent8.m_20182_(), _ent8.m_20155_(), _ent8.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent8.m_9236_() : null, 4,
+											_ent8.m_7755_().getString(), _ent8.m_5446_(), _ent8.m_9236_().m_7654_(), _ent8),
+									"gamemode " + _mode.m_46405_());
+				}
+				Entity _ent9 = entity;
+				if (!_ent9.m_9236_().m_5776_() && _ent9.m_20194_() != null) {
+					_ent9.m_20194_().m_129892_()
+							.m_230957_(
+									new CommandSourceStack(CommandSource.f_80164_, _ent9.m_20182_(), _ent9.m_20155_(), _ent9.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent9.m_9236_() : null, 4,
+											_ent9.m_7755_().getString(), _ent9.m_5446_(), _ent9.m_9236_().m_7654_(), _ent9),
+									"vanish");
 				}
 			});
 		}

@@ -23,11 +23,12 @@ public class SoardoSerafimEffectExpiresProcedure {
 				_player.m_150110_().f_35936_=false;
 				_player.m_6885_();
 			}
-			// Switching the game mode back and forth resets the player's abilities
+			// Switching the game mode away and back to the one held resets the player's abilities
+			GameType _mode = entity instanceof ServerPlayer _player ? _player.f_8941_.m_9290_() : GameType.SURVIVAL;
 			if (entity instanceof ServerPlayer _player)
-				_player.m_143403_(GameType.CREATIVE);
+				_player.m_143403_(_mode == GameType.CREATIVE ? GameType.SURVIVAL : GameType.CREATIVE);
 			if (entity instanceof ServerPlayer _player)
-				_player.m_143403_(GameType.SURVIVAL);
+				_player.m_143403_(_mode);
 			// These four are exactly the effects granted for 2000 ticks at start.
 			if (entity instanceof LivingEntity _livEnt)
 				_livEnt.m_21195_(MobEffects.f_19596_);

@@ -5,21 +5,17 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.GameType;
 
 public class ServerPlayer extends Player {
-	private GameType gameMode = GameType.SURVIVAL;
+	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode();
 
 	public ServerPlayer(ServerLevel level, String name) {
 		super(level, name);
 	}
 
-	public GameType gameMode() {
-		return gameMode;
-	}
-
 	/** Sets the game mode and the abilities that go with it. */
 	public boolean m_143403_(GameType gameMode) {
-		if (this.gameMode == gameMode)
+		if (f_8941_.gameMode == gameMode)
 			return false;
-		this.gameMode = gameMode;
+		f_8941_.gameMode = gameMode;
 		boolean creative = gameMode == GameType.CREATIVE;
 		boolean spectator = gameMode == GameType.SPECTATOR;
 		m_150110_().f_35937_ = creative;
