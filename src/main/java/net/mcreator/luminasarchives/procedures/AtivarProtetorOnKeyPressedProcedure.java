@@ -2,7 +2,6 @@ package net.mcreator.luminasarchives.procedures;
 
 import net.mcreator.luminasarchives.init.LuminasArchivesModItems;
 import net.mcreator.luminasarchives.init.LuminasArchivesModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -17,13 +16,13 @@ public class AtivarProtetorOnKeyPressedProcedure {
 			return;
 		if (entity instanceof LivingEntity lv) {
 			// The cooldown goes on the protector that is worn, PROTETORDE_VL first.
-			Item _worn = CuriosApi.getCuriosHelper().findEquippedCurio(((Item) LuminasArchivesModItems.PROTETORDE_VL.get()), lv).isPresent()
-					? (Item) LuminasArchivesModItems.PROTETORDE_VL.get()
-					: (Item) LuminasArchivesModItems.PROTETOR_DE_VL_.get();
+			Item _worn = CuriosApi.getCuriosHelper().findEquippedCurio(LuminasArchivesModItems.PROTETORDE_VL.get(), lv).isPresent()
+					? LuminasArchivesModItems.PROTETORDE_VL.get()
+					: LuminasArchivesModItems.PROTETOR_DE_VL_.get();
 			if (CuriosApi.getCuriosHelper().findEquippedCurio(_worn, lv).isPresent()) {
 				if (!(entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.m_36335_().m_41519_(_worn) : false)) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) LuminasArchivesModMobEffects.PROTETOR_VL.get(), 6000, 0));
+						_entity.m_7292_(new MobEffectInstance(LuminasArchivesModMobEffects.PROTETOR_VL.get(), 6000, 0));
 					if (entity instanceof Player _player)
 						_player.m_36335_().m_41524_(_worn, 18000);
 				}

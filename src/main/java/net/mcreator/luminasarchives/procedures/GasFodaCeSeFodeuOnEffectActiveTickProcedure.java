@@ -23,7 +23,7 @@ public class GasFodaCeSeFodeuOnEffectActiveTickProcedure
         {
             if(entity instanceof LivingEntity _entity) _entity.m_21195_(MobEffects.f_19606_);
             if(entity instanceof LivingEntity _entity2) _entity2.m_21195_(MobEffects.f_19605_);
-            entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268530_)), (float) 15);
+            entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268530_)), 15);
         }
         else
         {
@@ -31,14 +31,14 @@ public class GasFodaCeSeFodeuOnEffectActiveTickProcedure
             if(entity instanceof LivingEntity _ent700 && _ent700.m_21023_(MobEffects.f_19606_))
             {
                 if(entity instanceof LivingEntity _entity) _entity.m_21195_(MobEffects.f_19606_);
-                entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268530_)), (float) 15);
+                entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268530_)), 15);
             }
             else
             {
                 if(entity instanceof LivingEntity _ent800 && _ent800.m_21023_(MobEffects.f_19605_))
                 {
                     if(entity instanceof LivingEntity _entity) _entity.m_21195_(MobEffects.f_19605_);
-                    entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268530_)), (float) 15);
+                    entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268530_)), 15);
                 }
                 else
                 {
@@ -47,17 +47,17 @@ public class GasFodaCeSeFodeuOnEffectActiveTickProcedure
                         if(entity instanceof LivingEntity _ent1300 && _ent1300.m_21023_(MobEffects.f_19605_))
                         {
                             if(!(entity instanceof LivingEntity _ent1301 && _ent1301.m_21023_(MobEffects.f_19606_)))
-                                entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268530_)), (float) 15);
+                                entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268530_)), 15);
                         }
                         else
                         {
-                            entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268530_)), (float) 15);
+                            entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268530_)), 15);
                         }
                     }
                     else
                     {
                         // Neither effect is present, and the 15 damage is still dealt.
-                        entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268530_)), (float) 15);
+                        entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268530_)), 15);
                     }
                 }
             }

@@ -19,10 +19,10 @@ public class InfeccaoCalamidadePlayerStartsToDestroyProcedure
     public static void execute(LevelAccessor world, Entity entity)
     {
         if(entity == null) return;
-        entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268530_)), (float) 10);
-        if(entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) _entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, (int) 120, (int) 3, false, false));
-        if(entity instanceof LivingEntity _entity2 && !_entity2.m_9236_().m_5776_()) _entity2.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 120, (int) 4, false, false));
-        if(entity instanceof LivingEntity _entity3 && !_entity3.m_9236_().m_5776_()) _entity3.m_7292_(new MobEffectInstance(LuminasArchivesModMobEffects.GAS_FODA_CE_SE_FODEU.get(), (int) 80, (int) 0, false, false));
+        entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268530_)), 10);
+        if(entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) _entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 120, 3, false, false));
+        if(entity instanceof LivingEntity _entity2 && !_entity2.m_9236_().m_5776_()) _entity2.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 120, 4, false, false));
+        if(entity instanceof LivingEntity _entity3 && !_entity3.m_9236_().m_5776_()) _entity3.m_7292_(new MobEffectInstance(LuminasArchivesModMobEffects.GAS_FODA_CE_SE_FODEU.get(), 80, 0, false, false));
 
         // Stripping PROTETOR_VL leaves the entity open to the gas block's effect, which
         // PROTETOR_VL otherwise prevents.

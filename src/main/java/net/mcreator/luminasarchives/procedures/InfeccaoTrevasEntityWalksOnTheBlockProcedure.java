@@ -21,11 +21,11 @@ public class InfeccaoTrevasEntityWalksOnTheBlockProcedure
         if(entity == null) return;
         if(!(entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(LuminasArchivesModMobEffects.IMUNIDADE_INFECCAO.get())))
         {
-            entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268530_)), (float) 10);
-            if(entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) _entity.m_7292_(new MobEffectInstance(LuminasArchivesModMobEffects.GAS_FODA_CE_SE_FODEU.get(), (int) 80, (int) 3, false, false));
-            if(entity instanceof LivingEntity _entity2 && !_entity2.m_9236_().m_5776_()) _entity2.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 120, (int) 4, false, false));
+            entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268530_)), 10);
+            if(entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) _entity.m_7292_(new MobEffectInstance(LuminasArchivesModMobEffects.GAS_FODA_CE_SE_FODEU.get(), 80, 3, false, false));
+            if(entity instanceof LivingEntity _entity2 && !_entity2.m_9236_().m_5776_()) _entity2.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 120, 4, false, false));
             // Amplifier 4 here, while the break handler for this block uses 2 for the same effect.
-            if(entity instanceof LivingEntity _entity3 && !_entity3.m_9236_().m_5776_()) _entity3.m_7292_(new MobEffectInstance(MobEffects.f_216964_, (int) 120, (int) 4, false, false));
+            if(entity instanceof LivingEntity _entity3 && !_entity3.m_9236_().m_5776_()) _entity3.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 120, 4, false, false));
 
             // Removing PROTETOR_VL exposes the entity to gas blocks, which it would otherwise be
             // exempt from.

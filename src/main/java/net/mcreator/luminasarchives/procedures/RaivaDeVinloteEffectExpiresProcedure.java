@@ -1,7 +1,6 @@
 package net.mcreator.luminasarchives.procedures;
 
 import net.mcreator.luminasarchives.init.LuminasArchivesModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -17,12 +16,12 @@ public class RaivaDeVinloteEffectExpiresProcedure {
 			return;
 		// 400 ticks is 20 seconds. The new effects are added only on the server side.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) LuminasArchivesModMobEffects.MARCADO.get(), 400, 0));
+			_entity.m_7292_(new MobEffectInstance(LuminasArchivesModMobEffects.MARCADO.get(), 400, 0));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) LuminasArchivesModMobEffects.TIME_STOP.get(), 400, 0));
+			_entity.m_7292_(new MobEffectInstance(LuminasArchivesModMobEffects.TIME_STOP.get(), 400, 0));
 		// Amplifier 4 is level V.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) LuminasArchivesModMobEffects.GAS_FODA_CE_SE_FODEU.get(), 400, 4));
+			_entity.m_7292_(new MobEffectInstance(LuminasArchivesModMobEffects.GAS_FODA_CE_SE_FODEU.get(), 400, 4));
 		// These four match the effects granted for 6000 ticks when the rage began, so removing
 		// them here ends the boost with the effect.
 		if (entity instanceof LivingEntity _livEnt)

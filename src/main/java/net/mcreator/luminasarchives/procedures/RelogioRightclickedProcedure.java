@@ -7,7 +7,6 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -18,7 +17,7 @@ public class RelogioRightclickedProcedure {
 		if (entity == null)
 			return;
 		// Only a player can be on cooldown. Any other entity skips this check and always fires.
-		if (!(entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.m_36335_().m_41519_((Item) LuminasArchivesModItems.RELOGIO.get()) : false)) {
+		if (!(entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.m_36335_().m_41519_(LuminasArchivesModItems.RELOGIO.get()) : false)) {
 			// Each command runs as the user at permission level 4, from the user's position. The
 			// selector therefore reaches every entity within 12 blocks, the user included. The
 			// arguments mean 15 seconds, amplifier 0, particles hidden.
@@ -49,7 +48,7 @@ public class RelogioRightclickedProcedure {
 			// 12000 ticks is a 10 minute cooldown. It is set only after the commands have been
 			// issued.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((Item) LuminasArchivesModItems.RELOGIO.get(), 12000);
+				_player.m_36335_().m_41524_(LuminasArchivesModItems.RELOGIO.get(), 12000);
 			// 600 ticks is 30 seconds, so the stretched cycle outlasts the 15 second effects. The
 			// restore checks server side again when it runs. If that check fails, the 10000000
 			// second lengths stay in place.

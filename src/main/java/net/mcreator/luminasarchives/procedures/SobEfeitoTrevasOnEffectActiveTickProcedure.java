@@ -2,7 +2,6 @@ package net.mcreator.luminasarchives.procedures;
 
 import net.mcreator.luminasarchives.LuminasArchivesMod;
 import net.mcreator.luminasarchives.init.LuminasArchivesModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -27,7 +26,7 @@ public class SobEfeitoTrevasOnEffectActiveTickProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20, 2, (false), (false)));
 			// IMUNIDADE is kept up by the same queued task as the vanilla effects.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) LuminasArchivesModMobEffects.IMUNIDADE.get(), 20, 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(LuminasArchivesModMobEffects.IMUNIDADE.get(), 20, 0, (false), (false)));
 		});
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.luminasarchives.procedures;
 
 import net.mcreator.luminasarchives.init.LuminasArchivesModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -13,7 +12,7 @@ public class TelaFodidaProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) LuminasArchivesModMobEffects.CONTROLE_DO_PANDEMO.get())) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(LuminasArchivesModMobEffects.CONTROLE_DO_PANDEMO.get())) {
 			return true;
 		}
 		return false;

@@ -1,7 +1,6 @@
 package net.mcreator.luminasarchives.procedures;
 
 import net.mcreator.luminasarchives.init.LuminasArchivesModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -19,6 +18,6 @@ public class TempoEffectEffectExpiresProcedure {
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21195_(MobEffects.f_19603_);
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) LuminasArchivesModMobEffects.TIME_STOP.get(), 400, 0));
+			_entity.m_7292_(new MobEffectInstance(LuminasArchivesModMobEffects.TIME_STOP.get(), 400, 0));
 	}
 }
