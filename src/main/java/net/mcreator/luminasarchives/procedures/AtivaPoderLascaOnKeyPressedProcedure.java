@@ -20,7 +20,7 @@ public class AtivaPoderLascaOnKeyPressedProcedure {
 		if (entity instanceof LivingEntity lv && CuriosApi.getCuriosHelper().findEquippedCurio(LuminasArchivesModItems.LASCA_CHIFRE.get(), lv).isPresent()) {
 			// Only players are checked for a cooldown. Any other living wearer passes this check
 			// and gets the effects on every press.
-			if (!((entity instanceof Player _plrHasItem ? _plrHasItem.m_36335_().m_41519_(LuminasArchivesModItems.LASCA_CHIFRE.get()) : false))) {
+			if (!(entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.m_36335_().m_41519_(LuminasArchivesModItems.LASCA_CHIFRE.get()) : false)) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 3600, 2, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -50,7 +50,7 @@ public class DesaparecerNasSombrasOnKeyPressedProcedure {
 				System.out.println(entity.m_20149_());
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(0, 0, 0), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-						("execute as" + " " + entity.m_20149_()) + " run particlesetrel dark_sphere 20");
+						"execute as " + entity.m_20149_() + " run particlesetrel dark_sphere 20");
 			}
 			Entity _ent3 = entity;
 			if (!_ent3.m_9236_().m_5776_() && _ent3.m_20194_() != null) {

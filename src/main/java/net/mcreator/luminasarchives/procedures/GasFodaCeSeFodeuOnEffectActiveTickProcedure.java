@@ -19,7 +19,7 @@ public class GasFodaCeSeFodeuOnEffectActiveTickProcedure
         if(entity == null) return;
         // With both effects present, both are cleared in the same tick, so neither is left to be
         // used up on a later tick.
-        if(entity instanceof LivingEntity _ent && _ent.m_21023_(MobEffects.f_19606_) && entity instanceof LivingEntity _ent500 && _ent500.m_21023_(MobEffects.f_19605_))
+        if(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19606_) && entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MobEffects.f_19605_))
         {
             if(entity instanceof LivingEntity _entity) _entity.m_21195_(MobEffects.f_19606_);
             if(entity instanceof LivingEntity _entity2) _entity2.m_21195_(MobEffects.f_19605_);
@@ -28,25 +28,25 @@ public class GasFodaCeSeFodeuOnEffectActiveTickProcedure
         else
         {
             // Only the first effect is present, so only it is cleared.
-            if(entity instanceof LivingEntity _ent700 && _ent700.m_21023_(MobEffects.f_19606_))
+            if(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19606_))
             {
                 if(entity instanceof LivingEntity _entity) _entity.m_21195_(MobEffects.f_19606_);
                 entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268530_)), 15);
             }
             else
             {
-                if(entity instanceof LivingEntity _ent800 && _ent800.m_21023_(MobEffects.f_19605_))
+                if(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19605_))
                 {
                     if(entity instanceof LivingEntity _entity) _entity.m_21195_(MobEffects.f_19605_);
                     entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268530_)), 15);
                 }
                 else
                 {
-                    if(entity instanceof LivingEntity _ent1000 && _ent1000.m_21023_(MobEffects.f_19606_) && entity instanceof LivingEntity _ent1200 && _ent1200.m_21023_(MobEffects.f_19605_))
+                    if(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19606_) && entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MobEffects.f_19605_))
                     {
-                        if(entity instanceof LivingEntity _ent1300 && _ent1300.m_21023_(MobEffects.f_19605_))
+                        if(entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MobEffects.f_19605_))
                         {
-                            if(!(entity instanceof LivingEntity _ent1301 && _ent1301.m_21023_(MobEffects.f_19606_)))
+                            if(!(entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(MobEffects.f_19606_)))
                                 entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268530_)), 15);
                         }
                         else

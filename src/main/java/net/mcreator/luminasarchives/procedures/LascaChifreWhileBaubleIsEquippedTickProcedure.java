@@ -12,10 +12,10 @@ public class LascaChifreWhileBaubleIsEquippedTickProcedure {
 		// Skipped when m_5776_ is true. A 60-tick duration with amplifier 2 gives level III for 3
 		// seconds, with ambient and visible both false.
 		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_()) {
-			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 2, (false), (false)));
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 2, false, false));
 		}
 		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_()) {
-			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 60, 0, (false), (false)));
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 60, 0, false, false));
 		}
 	}
 }

@@ -14,8 +14,8 @@ public class SorveteCalamidadePlayerFinishesUsingItemProcedure {
 			return;
 		// Applied only on the server side.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 200, 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 200, 1, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 200, 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 200, 1, false, false));
 	}
 }

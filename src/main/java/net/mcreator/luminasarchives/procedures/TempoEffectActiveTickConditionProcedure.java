@@ -11,10 +11,10 @@ public class TempoEffectActiveTickConditionProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 3600, 2, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 3600, 2, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 3600, 2, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 3600, 2, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 3600, 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 3600, 1, false, false));
 	}
 }

@@ -13,11 +13,11 @@ public class TimeStopEffectStartedappliedProcedure {
 			return;
 		// Each component is synced as soon as it is written. A later start on any entity
 		// overwrites all three values.
-		LuminasArchivesModVariables.MapVariables.get(world).VelocityX = (entity.m_20184_().m_7096_());
+		LuminasArchivesModVariables.MapVariables.get(world).VelocityX = entity.m_20184_().m_7096_();
 		LuminasArchivesModVariables.MapVariables.get(world).syncData(world);
-		LuminasArchivesModVariables.MapVariables.get(world).VelocityY = (entity.m_20184_().m_7098_());
+		LuminasArchivesModVariables.MapVariables.get(world).VelocityY = entity.m_20184_().m_7098_();
 		LuminasArchivesModVariables.MapVariables.get(world).syncData(world);
-		LuminasArchivesModVariables.MapVariables.get(world).VelocityZ = (entity.m_20184_().m_7094_());
+		LuminasArchivesModVariables.MapVariables.get(world).VelocityZ = entity.m_20184_().m_7094_();
 		LuminasArchivesModVariables.MapVariables.get(world).syncData(world);
 	}
 }
