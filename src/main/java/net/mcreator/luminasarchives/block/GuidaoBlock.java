@@ -26,7 +26,7 @@ import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
- * FACING-driven block whose shapes extend beyond the 0..16 range used by the other two blocks.
+ * FACING-driven block whose shapes extend beyond the 0..16 range used by the other FACING blocks.
  */
 public class GuidaoBlock extends Block {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;

@@ -18,8 +18,8 @@ import top.theillusivec4.curios.api.SlotContext;
 import top.theillusivec4.curios.api.type.capability.ICurioItem;
 
 /**
- * Curios amulet whose hooks all hand off to the AmuletoTrevas procedures. It is the only amulet
- * here whose equip and unequip procedures both take just the entity.
+ * Curios amulet whose hooks all hand off to the AmuletoTrevas procedures. As in AmuletoTrevasItem,
+ * its equip and unequip procedures both take just the entity.
  */
 public class AmuletTrevasItem extends Item implements ICurioItem {
 	public AmuletTrevasItem() {

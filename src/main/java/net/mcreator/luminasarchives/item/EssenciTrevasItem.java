@@ -14,8 +14,8 @@ import top.theillusivec4.curios.api.SlotContext;
 import top.theillusivec4.curios.api.type.capability.ICurioItem;
 
 /**
- * Curios accessory with an equip hook only. Its first property takes 200 where the other essences
- * use 300.
+ * Curios accessory with an equip hook only. Its first property takes 200, as in EssenciaTrevasItem
+ * and EssenciaPandemonioItem, where the Tempo and Calamidade essences use 300.
  */
 public class EssenciTrevasItem extends Item implements ICurioItem {
 	public EssenciTrevasItem() {

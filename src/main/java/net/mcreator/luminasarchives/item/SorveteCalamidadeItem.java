@@ -18,7 +18,7 @@ import net.minecraft.world.level.Level;
  */
 public class SorveteCalamidadeItem extends Item {
     public SorveteCalamidadeItem() {
-        // Among the food items here, only the two sorvete items put m_38757_ in the chain.
+        // Among the food items here, only the sorvete items, SoreveteTempaItem too, put m_38757_ in the chain.
         super(new Item.Properties().m_41487_(64).m_41497_(Rarity.EPIC)
                 .m_41489_(new FoodProperties.Builder().m_38760_(7).m_38758_(1F).m_38765_().m_38757_().m_38767_()));
     }
