@@ -96,7 +96,6 @@ class EntitiesTest {
 	@Test
 	void leptosRatoInfectsTheTargetHit() {
 		Host game = Host.start();
-		ServerPlayer player = game.player();
 		ItemStack sword = new ItemStack(LuminasArchivesModItems.ANGELICAL_SWORD.get());
 		sword.m_41663_(LuminasArchivesModEnchantments.LEPTOS_RATO.get(), 2);
 		LivingEntity hit = attack(game, sword);

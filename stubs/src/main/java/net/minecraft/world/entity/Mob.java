@@ -20,7 +20,7 @@ public abstract class Mob extends LivingEntity {
 		return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16.0D);
 	}
 
-	/** Vanilla mob rule: anything but a spawn on a block below is allowed; here, with no block collision data, the block below only must not be air. */
+	/** Mob spawn rule: a spawn egg always spawns; any other spawn needs a block below, here, with no block collision data, one that is not air. */
 	public static boolean m_217057_(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
 		return reason == MobSpawnType.SPAWN_EGG || !level.m_8055_(pos.m_7495_()).m_60795_();
 	}

@@ -2,6 +2,7 @@
 // kept per slot; equipping calls the old stack's onUnequip, then the new one's onEquip; each living tick calls curioTick.
 package top.theillusivec4.curios.api;
 
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -93,7 +94,7 @@ public class CuriosApi {
 			Map<String, ItemStack[]> slots = new LinkedHashMap<>();
 			SLOT_TYPES.values().forEach(type -> {
 				ItemStack[] stacks = new ItemStack[type.getSize()];
-				java.util.Arrays.fill(stacks, ItemStack.f_41583_);
+				Arrays.fill(stacks, ItemStack.f_41583_);
 				slots.put(type.getIdentifier(), stacks);
 			});
 			return slots;
